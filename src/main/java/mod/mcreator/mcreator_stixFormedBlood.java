@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_stixFormedBlood {
+
+    public static Item block = new Item().func_77655_b("stixFormedBlood").func_111206_d("stixFormedBlood")
+            .func_77637_a(CreativeTabs.field_78026_f);
+
+    // Registers the item directly in the item registry under id 8247.
+    static {
+        Item.field_150901_e.func_148756_a(8247, "stixFormedBlood", block);
+    }
+
+}
