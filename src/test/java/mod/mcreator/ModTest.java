@@ -239,7 +239,7 @@ public class ModTest {
 	}
 
 	@Test
-	public void claw() throws Exception {
+	public void clawIsARegisteredMiscellaneousItemOfOne() throws Exception {
 		Item claw = mcreator_fAKELUCICLAW.block;
 		assertSame(claw, Item.field_150901_e.objects.get(Item.field_150901_e.names.get(8250)));
 		assertEquals(Arrays.<Object>asList("FAKELUCICLAW", "luciclaw", CreativeTabs.field_78026_f, 1, 0, 0, 0), Arrays.<Object>asList(claw.unlocalizedName,
