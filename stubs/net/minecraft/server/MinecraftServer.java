@@ -1,13 +1,14 @@
-// Stand-in for the game's class of that name: a server, the running one once it is made. It runs no
-// command: it records each command line with its sender.
+// Stand-in for the game's class of that name: a server, the running one once it is made, which can
+// send commands itself. It runs no command: it records each command line with its sender.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ICommandSender;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	private static MinecraftServer running;
 
 	/** Each command line run here, after its sender. */
@@ -28,5 +29,9 @@ public class MinecraftServer {
 
 	public ICommandManager func_71187_D() {
 		return commandManager;
+	}
+
+	public String func_70005_c_() {
+		return "Server";
 	}
 }

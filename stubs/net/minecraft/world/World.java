@@ -13,6 +13,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.storage.WorldInfo;
 
 public class World {
+	/** isRemote: true for the client's copy of a world, false for the server's. */
+	public boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<Entity>();
 	public final List<String> sounds = new ArrayList<String>();

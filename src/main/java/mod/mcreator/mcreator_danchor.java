@@ -52,11 +52,12 @@ public class mcreator_danchor {
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer minecraftserver = MinecraftServer
 							.func_71276_C();
-					// The server can be absent, and the command is then skipped. @p resolves
-					// relative to the sender passed in.
-					if (minecraftserver != null) {
-						minecraftserver.func_71187_D().func_71556_a(
-								entity, "effect @p 5 5 1");
+					// The server can be absent, and the command is then skipped. Only the server's
+					// world runs it, sent by the server itself so that no operator rights are
+					// needed, and it names the player.
+					if (minecraftserver != null && !world.field_72995_K) {
+						minecraftserver.func_71187_D().func_71556_a(minecraftserver,
+								"effect " + entity.func_70005_c_() + " 5 5 1");
 					}
 
 				}

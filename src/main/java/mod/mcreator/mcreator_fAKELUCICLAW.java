@@ -55,9 +55,10 @@ public class mcreator_fAKELUCICLAW {
         @Override public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
             float par4 = 1.0F;
             // The lookup yields null when no entity is registered under this name; then nothing
-            // spawns, yet one claw is still removed below and true is returned.
+            // spawns, yet one claw is still removed below and true is returned. Only the server's
+            // world spawns the boss; clients get it from the server.
             Entity sentity = EntityList.func_75620_a("desolatorBoss", world);
-            if (sentity != null) {
+            if (sentity != null && !world.field_72995_K) {
                 // Places the entity at the clicked block's integer coordinates, with a random yaw
                 // from 0 up to 360 degrees and level pitch.
                 sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -229,7 +229,10 @@ public class ModTest {
 		assertSame(stack, mcreator_danchor.block.func_77659_a(stack, world, player));
 		assertEquals(20, stack.func_77960_j());
 		assertEquals(1, server.commands.size());
-		assertArrayEquals(new Object[] { player, "effect @p 5 5 1" }, server.commands.get(0));
+		assertArrayEquals(new Object[] { server, "effect Player 5 5 1" }, server.commands.get(0));
+		world.field_72995_K = true;
+		mcreator_danchor.block.func_77659_a(stack, world, player);
+		assertEquals(1, server.commands.size());
 	}
 
 	@Test
@@ -257,6 +260,10 @@ public class ModTest {
 		assertEquals(Arrays.asList(10.0, 65.0, -3.0), Arrays.asList(boss.field_70165_t, boss.field_70163_u, boss.field_70161_v));
 		assertEquals(Arrays.asList("mob.blaze.breathe"), world.sounds);
 		assertNull(player.field_71071_by.field_70462_a[4]);
+		World client = new World();
+		client.field_72995_K = true;
+		assertTrue(claw.func_77973_b().func_77648_a(claw, new EntityPlayer(client), client, 10, 65, -3, 1, 0.5F, 1, 0.5F));
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
