@@ -8,13 +8,11 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 
-	public String name = "Player";
-
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
 	public String func_70005_c_() {
-		return name;
+		return "Player";
 	}
 }
