@@ -219,20 +219,12 @@ public class mcreator_clawler {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			mcreator_clawler.Entityclawler entity = (mcreator_clawler.Entityclawler) this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			super.func_70069_a(fallDistance);
-			mcreator_clawler.Entityclawler entity = (mcreator_clawler.Entityclawler) this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -250,17 +242,10 @@ public class mcreator_clawler {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			mcreator_clawler.Entityclawler entity = (mcreator_clawler.Entityclawler) this;
 
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			return true;
 		}
 

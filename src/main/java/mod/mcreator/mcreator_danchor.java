@@ -36,14 +36,6 @@ public class mcreator_danchor {
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world,
 					EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-						* partialTicks);
-				int j = (int) (entity.field_70167_r
-						+ (entity.field_70163_u - entity.field_70167_r)
-						* partialTicks + 1.62D - (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-						* partialTicks);
 				// Passes 20 per right-click against the material's 100 uses, so a fresh stack
 				// lasts five clicks.
 				itemstack.func_77972_a(

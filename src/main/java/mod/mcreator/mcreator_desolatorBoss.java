@@ -307,26 +307,15 @@ public class mcreator_desolatorBoss {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			mcreator_desolatorBoss.EntitydesolatorBoss entity = (mcreator_desolatorBoss.EntitydesolatorBoss) this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			super.func_70069_a(fallDistance);
-			mcreator_desolatorBoss.EntitydesolatorBoss entity = (mcreator_desolatorBoss.EntitydesolatorBoss) this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			// Inverts the flag on each call, so two critical hits in a row restore the original
 			// state.
 			if (!world.func_72912_H().func_76059_o()) {
@@ -339,17 +328,10 @@ public class mcreator_desolatorBoss {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			mcreator_desolatorBoss.EntitydesolatorBoss entity = (mcreator_desolatorBoss.EntitydesolatorBoss) this;
 
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			return true;
 		}
 

@@ -53,7 +53,6 @@ public class mcreator_fAKELUCICLAW {
 
         // Using the item on a block spawns the boss there and consumes one claw.
         @Override public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-            float par4 = 1.0F;
             // The lookup yields null when no entity is registered under this name; then nothing
             // spawns, yet one claw is still removed below and true is returned. Only the server's
             // world spawns the boss; clients get it from the server.
