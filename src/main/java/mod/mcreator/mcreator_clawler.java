@@ -90,11 +90,11 @@ public class mcreator_clawler {
 		// Spawn weight 7, groups of 2 to 9, monster category, in a single biome.
 		EntityRegistry.addSpawn(
 				mcreator_clawler.Entityclawler.class,
-				(int) 7,
-				(int) 2,
-				(int) 9,
+				7,
+				2,
+				9,
 				EnumCreatureType.monster,
-				new net.minecraft.world.biome.BiomeGenBase[] { BiomeGenBase.field_76767_f });
+				new BiomeGenBase[] { BiomeGenBase.field_76767_f });
 	}
 
 	public static class ModelNew extends ModelBase {
@@ -233,11 +233,11 @@ public class mcreator_clawler {
 			int k = (int) (this.field_70161_v);
 			// Places the block at the entity's truncated position with metadata 0 and flag 2.
 			world.func_147465_d(
-					(int) i,
-					(int) j,
-					(int) k,
+					i,
+					j,
+					k,
 					Blocks.field_150344_f,
-					(int) 0, 2);
+					0, 2);
 
 		}
 

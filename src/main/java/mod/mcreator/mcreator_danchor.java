@@ -24,13 +24,12 @@ public class mcreator_danchor {
 	static {
 		// Runs once, on first use of the class. Arguments: name, harvest level 1, 100 uses,
 		// efficiency 4, damage 12, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DANCHOR", 1, (int) 100,
-				(float) 4, (float) 12, (int) 2);
-		block = (Item) (new ItemSword(enumt) {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DANCHOR", 1, 100, 4, 12, 2);
+		block = (new ItemSword(enumt) {
 			// Builds a fresh one-element set holding "sword" on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -39,7 +38,7 @@ public class mcreator_danchor {
 				// Passes 20 per right-click against the material's 100 uses, so a fresh stack
 				// lasts five clicks.
 				itemstack.func_77972_a(
-						(int) 20, entity);
+						20, entity);
 				// entity is declared EntityPlayer, so this test only filters out null.
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer minecraftserver = MinecraftServer
@@ -56,7 +55,7 @@ public class mcreator_danchor {
 				return itemstack;
 			}
 		}).func_77655_b("Danchor");
-		((Item) block).func_111206_d("Danchor");
+		block.func_111206_d("Danchor");
 		// The id 8246 must differ from every other item registered under a numeric id.
 		Item.field_150901_e.func_148756_a(8246, "Danchor", block);
 	}

@@ -85,11 +85,11 @@ public class mcreator_desolatorBoss {
 		// biome. The group size is 0 to 1.
 		EntityRegistry.addSpawn(
 				mcreator_desolatorBoss.EntitydesolatorBoss.class,
-				(int) 0,
-				(int) 0,
-				(int) 1,
+				0,
+				0,
+				1,
 				EnumCreatureType.monster,
-				new net.minecraft.world.biome.BiomeGenBase[] {
+				new BiomeGenBase[] {
 						BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c,
 						BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
 						BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
