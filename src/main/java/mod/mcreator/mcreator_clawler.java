@@ -61,7 +61,7 @@ public class mcreator_clawler {
 		// in the default domain.
 		RenderingRegistry.registerEntityRenderingHandler(
 				mcreator_clawler.Entityclawler.class, new RenderLiving(
-						new mcreator_clawler.ModelNew(), 0f) {
+						new mcreator_clawler.ModelClawler(), 0f) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("Planker.png");
 					}
@@ -97,13 +97,13 @@ public class mcreator_clawler {
 				new BiomeGenBase[] { BiomeGenBase.field_76767_f });
 	}
 
-	public static class ModelNew extends ModelBase {
+	public static class ModelClawler extends ModelBase {
 		// fields
 		ModelRenderer Body;
 		ModelRenderer Rightleg;
 		ModelRenderer Leftleg;
 
-		public ModelNew() {
+		public ModelClawler() {
 			// Kept equal to the 64, 64 given to every part below, so all parts map onto the same
 			// texture size.
 			field_78090_t = 64;

@@ -24,8 +24,8 @@ public class mcreator_danchor {
 	static {
 		// Runs once, on first use of the class. Arguments: name, harvest level 1, 100 uses,
 		// efficiency 4, damage 12, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DANCHOR", 1, 100, 4, 12, 2);
-		block = (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DANCHOR", 1, 100, 4, 12, 2);
+		block = (new ItemSword(toolMaterial) {
 			// Builds a fresh one-element set holding "sword" on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import mod.mcreator.mcreator_clawler.Entityclawler;
-import mod.mcreator.mcreator_clawler.ModelNew;
+import mod.mcreator.mcreator_clawler.ModelClawler;
 import mod.mcreator.mcreator_desolatorBoss.EntitydesolatorBoss;
 import mod.mcreator.mcreator_desolatorBoss.ModelDesolatorBoss;
 import net.minecraft.client.renderer.entity.Render;
@@ -159,11 +159,11 @@ public class ModTest {
 
 	@Test
 	public void clawlerModelSwingsItsLegsAgainstEachOther() throws Exception {
-		ModelNew model = new ModelNew();
+		ModelClawler model = new ModelClawler();
 		model.func_78088_a(null, (float) Math.PI, 0.5F, 0, 0, 0, 0.0625F);
 		assertEquals(0.5F, model.Leftleg.field_78795_f, 1e-6);
 		assertEquals(-0.5F, model.Rightleg.field_78795_f, 1e-6);
-		assertRenderer(Entityclawler.class, ModelNew.class, "Planker.png");
+		assertRenderer(Entityclawler.class, ModelClawler.class, "Planker.png");
 	}
 
 	@Test
